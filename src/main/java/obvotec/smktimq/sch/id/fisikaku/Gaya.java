@@ -23,14 +23,18 @@ public class Gaya extends AppCompatActivity {
         hsl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An empty or non-numeric field makes parseDouble throw NumberFormatException,
-                // which this listener does not catch.
-                double a   = Double.parseDouble(massa.getText().toString());
-                double c   = Double.parseDouble(cepat.getText().toString());
-                // Example: 2 and 3 give 6.0, shown as "gayanya adalah 6.0".
-                double gaya = a*c;
+                // Empty or non-numeric text makes parseDouble throw NumberFormatException,
+                // caught below: the result field then asks for numbers.
+                try {
+                    double a   = Double.parseDouble(massa.getText().toString());
+                    double c   = Double.parseDouble(cepat.getText().toString());
+                    // Example: 2 and 3 give 6.0, shown as "gayanya adalah 6.0".
+                    double gaya = a*c;
 
-                hslgaya.setText("gayanya adalah " + gaya);
+                    hslgaya.setText("gayanya adalah " + gaya);
+                } catch (NumberFormatException e) {
+                    hslgaya.setText("isi kedua kolom dengan angka");
+                }
             }
         });
 

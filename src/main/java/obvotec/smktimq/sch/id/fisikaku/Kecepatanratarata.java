@@ -25,14 +25,18 @@ public class Kecepatanratarata extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Empty or non-numeric text makes parseDouble throw NumberFormatException,
-                // uncaught here.
-                double a   = Double.parseDouble(sejapuh.getText().toString());
-                double b   = Double.parseDouble(sewapuh.getText().toString());
-                // Double division never throws: 0 in sewapuh yields Infinity, or NaN if both are
-                // 0. Example: 100 and 20 give 5.0.
-                double rata = a/b;
+                // caught below: the result field then asks for numbers.
+                try {
+                    double a   = Double.parseDouble(sejapuh.getText().toString());
+                    double b   = Double.parseDouble(sewapuh.getText().toString());
+                    // Double division never throws: 0 in sewapuh yields Infinity, or NaN if both are
+                    // 0. Example: 100 and 20 give 5.0.
+                    double rata = a/b;
 
-                hslrata.setText("kecepatan rata ratanya adalah " + rata+ " m/s ");
+                    hslrata.setText("kecepatan rata ratanya adalah " + rata+ " m/s ");
+                } catch (NumberFormatException e) {
+                    hslrata.setText("isi kedua kolom dengan angka");
+                }
             }
         });
 

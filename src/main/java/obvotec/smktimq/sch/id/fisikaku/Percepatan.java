@@ -24,15 +24,19 @@ public class Percepatan extends AppCompatActivity {
             hsl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Empty or non-numeric input makes parseDouble throw NumberFormatException,
-                    // which is not caught here.
-                    double a   = Double.parseDouble(kecepatan.getText().toString());
-                    double b   = Double.parseDouble(wapuh.getText().toString());
-                    // Double division never throws: 0 in wapuh gives Infinity, or NaN if both are
-                    // 0. Example: 20 and 4 give 5.0.
-                    double cepat = a/b;
+                    // Empty or non-numeric text makes parseDouble throw NumberFormatException,
+                    // caught below: the result field then asks for numbers.
+                    try {
+                        double a   = Double.parseDouble(kecepatan.getText().toString());
+                        double b   = Double.parseDouble(wapuh.getText().toString());
+                        // Double division never throws: 0 in wapuh gives Infinity, or NaN if both are
+                        // 0. Example: 20 and 4 give 5.0.
+                        double cepat = a/b;
 
-                    hslcepat.setText("percepatannya adalah " + cepat + " meter/s2");
+                        hslcepat.setText("percepatannya adalah " + cepat + " meter/s2");
+                    } catch (NumberFormatException e) {
+                        hslcepat.setText("isi kedua kolom dengan angka");
+                    }
                 }
             });
 

@@ -26,15 +26,19 @@ public class kecepatan extends AppCompatActivity {
         hasil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Empty or non-numeric text makes parseDouble throw NumberFormatException, not
-                // caught here.
-                double a   = Double.parseDouble(japuh.getText().toString());
-                double b   = Double.parseDouble(wapuh.getText().toString());
-                // Double division never throws: 0 in wapuh gives Infinity, or NaN if both are 0.
-                // Example: 50 and 10 give 5.0.
-                double kecepatan = a/b;
+                // Empty or non-numeric text makes parseDouble throw NumberFormatException,
+                // caught below: the result field then asks for numbers.
+                try {
+                    double a   = Double.parseDouble(japuh.getText().toString());
+                    double b   = Double.parseDouble(wapuh.getText().toString());
+                    // Double division never throws: 0 in wapuh gives Infinity, or NaN if both are 0.
+                    // Example: 50 and 10 give 5.0.
+                    double kecepatan = a/b;
 
-                hslcepat.setText("kecepatannya adalah " + kecepatan + " m/s");
+                    hslcepat.setText("kecepatannya adalah " + kecepatan + " m/s");
+                } catch (NumberFormatException e) {
+                    hslcepat.setText("isi kedua kolom dengan angka");
+                }
             }
         });
 

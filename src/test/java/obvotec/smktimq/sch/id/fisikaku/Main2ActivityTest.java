@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Main2ActivityTest {
+    private static final String ANGKA = "isi kedua kolom dengan angka";
 
     /** Starts the launcher that the manifest names, as Android does. */
     private Main2Activity menu() throws Exception {
@@ -79,29 +80,28 @@ public class Main2ActivityTest {
     public void kecepatanDividesJarakByWaktu() throws Exception {
         assertEquals("kecepatannya adalah 5.0 m/s",
                 hitung(R.id.btncepat, kecepatan.class, R.id.japuh, R.id.wapuh, "50", "10", R.id.hslcepat));
+        assertEquals(ANGKA, hitung(R.id.btncepat, kecepatan.class, R.id.japuh, R.id.wapuh, "", "10", R.id.hslcepat));
     }
 
     @Test
     public void kecepatanRataRataDividesJarakByWaktu() throws Exception {
         assertEquals("kecepatan rata ratanya adalah 5.0 m/s ",
                 hitung(R.id.btnrata, Kecepatanratarata.class, R.id.sejapuh, R.id.sewapuh, "100", "20", R.id.hslrata));
+        assertEquals(ANGKA, hitung(R.id.btnrata, Kecepatanratarata.class, R.id.sejapuh, R.id.sewapuh, "100", "x", R.id.hslrata));
     }
 
     @Test
     public void percepatanDividesKecepatanByWaktu() throws Exception {
         assertEquals("percepatannya adalah 5.0 meter/s2",
                 hitung(R.id.btntan, Percepatan.class, R.id.kecepatan, R.id.wapuh1, "20", "4", R.id.hslcepat));
+        assertEquals(ANGKA, hitung(R.id.btntan, Percepatan.class, R.id.kecepatan, R.id.wapuh1, "", "4", R.id.hslcepat));
     }
 
     @Test
     public void gayaMultipliesMassaByPercepatan() throws Exception {
         assertEquals("gayanya adalah 6.0",
                 hitung(R.id.btn1, Gaya.class, R.id.massa, R.id.cepat, "2", "3", R.id.hslgaya));
-    }
-
-    @Test(expected = NumberFormatException.class)
-    public void emptyFieldThrows() throws Exception {
-        hitung(R.id.btncepat, kecepatan.class, R.id.japuh, R.id.wapuh, "", "10", R.id.hslcepat);
+        assertEquals(ANGKA, hitung(R.id.btn1, Gaya.class, R.id.massa, R.id.cepat, "2", "x", R.id.hslgaya));
     }
 
     @Test
