@@ -62,7 +62,7 @@ public class Main2ActivityTest {
     public void keluarAsksThenTidakStaysAndIyaFinishes() throws Exception {
         Main2Activity menu = menu();
         menu.findViewById(R.id.btnkluar).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Perhatian!!", shadowOf(dialog).getTitle().toString());
         assertEquals("APAKAH ANDA YAKIN INGIN KELUAR ?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -71,7 +71,7 @@ public class Main2ActivityTest {
         assertFalse(menu.isFinishing());
 
         menu.findViewById(R.id.btnkluar).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(menu.isFinishing());
     }
